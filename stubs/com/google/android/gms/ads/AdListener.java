@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdListener: the close callback that the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
