@@ -65,7 +65,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
         // affected.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is built here and passed to both the banner load and the interstitial
         // load below.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -371,7 +371,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
         String[]bts = {"21St Century Girl by BTS","2 3 Hoping For More Good Days by BTS","247 Heaven by BTS","4 Oclock by BTS","Airplane Pt 2 by BTS","Anpanman by BTS","A Supplementary Story You Never Walk Alone by BTS","Awake by BTS","Begin Jungkook by BTS","Best Of Me by BTS","Blood Sweat And Tears by BTS","Boy In Luv by BTS","Boy Meets Evil by BTS","Butterfly by BTS","Coffee by BTS","Crystal Snow by BTS","Danger by BTS","Dna by BTS","Dont Leave Me by BTS","Dope Acoustic by BTS","Euphoria by BTS","Fake Love by BTS","Fire by BTS","Go by BTS","Hold Me Tight by BTS","Hormone War by BTS","House Of Cards by BTS","Hug Me Jung Jun Il Acoustic by BTS","Illegal by BTS","I Need U by BTS","Intro Singularity by BTS","Just One Day by BTS","Let Go by BTS","Let Me Know Acoustic by BTS","Lie by BTS","Lost by BTS","Love Is Not Over by BTS","Love Maze by BTS","Mama J-Hope by BTS","Mic Drop by BTS","Miss Right by BTS","No by BTS","Not Today by BTS","Outro Propose by BTS","Paradise by BTS","Pied Piper by BTS","Rain by BTS","Reflection by BTS","Run by BTS","Save Me by BTS","Sea by BTS","Serendipity by BTS","Spring Day by BTS","Stigma V by BTS","The Truth Untold by BTS","War Of Hormone by BTS","With Seoul by BTS","Young Forever by BTS"};
         // The list view must exist in activity_artis__barat. The adapter is attached to it after
         // the chain below.
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Exact, case-sensitive match on the extra. Only the first equal branch assigns the
         // adapter. To add an artist, both an array above and a branch here are needed, and the
         // branch string must match the sender's text character for character. For example, "ac/dc"
@@ -1213,7 +1213,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
                 // The title is read from the tapped row rather than from the source array. That
                 // keeps it correct while a search filter has reordered or hidden rows, because
                 // position no longer lines up with the array index.
-                TextView textView = (TextView) view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 // The text is the exact label in the row, including any spaces the array entry
                 // had.
                 final String text = textView.getText().toString();

@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        lv = (ListView)findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Each string is bound into the R.id.product_name view of list_item, and the click handler
         // reads it back from that same id.
         adapter = new ArrayAdapter<String>(MainActivity.this,R.layout.list_item, R.id.product_name, products);
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
                 // Read the name from the tapped row, not products[position]: once the search
                 // filter is active, position counts rows in the filtered list, so indexing the
                 // full array would open the wrong artist.
-                TextView textView = (TextView)view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 String text = textView.getText().toString();
                 i.putExtra("namaartis",text);
                 startActivity(i);

@@ -21,7 +21,7 @@ public class Song_Lyric extends AppCompatActivity {
         String laguartis = getIntent().getStringExtra("laguartis");
         setTitle(laguartis);
 
-        TextView lirik = (TextView) findViewById(R.id.lirik);
+        TextView lirik = findViewById(R.id.lirik);
         try {
             Scanner scanner = new Scanner(getAssets().open(laguartis + ".txt"), "UTF-8");
             lirik.setText(scanner.useDelimiter("\\A").next());

@@ -39,7 +39,7 @@ public class AppTest {
     }
 
     private static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.list_view);
+        return activity.findViewById(R.id.list_view);
     }
 
     private static List<String> rows(Activity activity) {
