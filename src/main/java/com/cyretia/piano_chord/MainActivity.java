@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
      * Entries appear in this order, and each is sent verbatim as the "namaartis" extra when
      * tapped, so the spelling and spacing here are exactly what the next screen receives.
      */
-    final String[] products = {"3 Doors Down", "4 Non Blondes", "5 Seconds Of Summer", "30 Seconds To Mars", "A Great Big World", "AC/DC", "Adele", "Aerosmith", "Air Supply",
+    final String[] artists = {"3 Doors Down", "4 Non Blondes", "5 Seconds Of Summer", "30 Seconds To Mars", "A Great Big World", "AC/DC", "Adele", "Aerosmith", "Air Supply",
                     "Akon", "Alan Walker", "Alessia Cara", "Alesso", "Alexandra Stan", "Alicia Keys", "American Authors", "Andra", "Anne-Marie", "Arctic Monkeys", "Ariana Grande",
                     "Arijit Singh", "AronChupa", "Audioslave", "Avenged Sevenfold", "Avicii", "Avril Lavigne", "Axwell and Ingrosso", "Bastille", "Bebe Rexha", "Becky G", "Bee Gees",
                     "Beyoncé", "Big Sean", "Birdy", "Blink 128", "B.o.B", "Bob Dylan", "Bob Marley", "Bon Iver", "Bon Jovi", "Brett Young", "Britney Spears", "Bruno Mars", "Bryan Adams", "BTS",
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         lv = findViewById(R.id.list_view);
         // Each string is bound into the R.id.product_name view of list_item, and the click handler
         // reads it back from that same id.
-        adapter = new ArrayAdapter<String>(MainActivity.this,R.layout.list_item, R.id.product_name, products);
+        adapter = new ArrayAdapter<String>(MainActivity.this,R.layout.list_item, R.id.product_name, artists);
         lv.setAdapter(adapter);
         // The ListView's own type-to-filter stays off; the SearchView drives the adapter filter
         // instead.
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
                 Intent i = new Intent(MainActivity.this, Artis_Barat.class);
-                // Read the name from the tapped row, not products[position]: once the search
+                // Read the name from the tapped row, not artists[position]: once the search
                 // filter is active, position counts rows in the filtered list, so indexing the
                 // full array would open the wrong artist.
                 TextView textView = view.findViewById(R.id.product_name);
