@@ -50,7 +50,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
      * filter is active this is the position in the filtered rows, not the index in the source
      * array.
      */
-    int value;
+    int tappedPosition;
 
 
     /**
@@ -1217,7 +1217,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
                 // The text is the exact label in the row, including any spaces the array entry
                 // had.
                 final String text = textView.getText().toString();
-                value = position;
+                tappedPosition = position;
 
                 // Song_Lyric reads the title under this key. Its only identification of the song
                 // is the displayed text.
