@@ -54,7 +54,7 @@ public class AppTest {
     /** Expands the action bar's search item, as a user's tap would, and types the query. */
     private static SearchView search(Activity activity, String query) {
         shadowOf(Looper.getMainLooper()).idle();
-        Toolbar bar = (Toolbar) activity.findViewById(R.id.action_bar);
+        Toolbar bar = activity.findViewById(R.id.action_bar);
         MenuItem item = bar.getMenu().findItem(R.id.menu_item_search);
         item.expandActionView();
         SearchView searchView = (SearchView) item.getActionView();
